@@ -1,0 +1,4 @@
+package app.registry.spi;
+
+public interface Component {
+}
